@@ -7,6 +7,7 @@ import com.dalvorix.unthinking.item.ModItems;
 import com.dalvorix.unthinking.potion.ModPotions;
 import com.dalvorix.unthinking.sound.ModSounds;
 import com.dalvorix.unthinking.util.ModLootTableModifiers;
+import com.dalvorix.unthinking.util.ModTrades;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
@@ -40,6 +41,7 @@ public class Unthinking implements ModInitializer {
 		ModBlocks.registerModBlocks();
 		ModEffects.registerEffects();
 		ModLootTableModifiers.modifyLootTables();
+		ModTrades.registerModTrades();
 
 		// Runs after ModItems and ModPotions are registered, because the brewing mix reads their
 		// static fields.

@@ -31,15 +31,16 @@ public class UnthinkingClient implements ClientModInitializer {
             }
 
             RenderSystem.enableBlend();
+            // The overlay is drawn at half alpha; full alpha is set back after the draw so nothing
+            // drawn later is tinted.
+            RenderSystem.setShaderColor(1f, 1f, 1f, 0.5f);
 
             class_2960 texture = class_2960.method_43902(Unthinking.MOD_ID, "textures/misc/charmed_hearts.png");
             int w = drawContext.method_51421();
             int h = drawContext.method_51443();
             drawContext.method_25290(texture, 0, 0, 0, 0, w, h, w, h);
 
-            // The half alpha is set after the draw, so it tints whatever is drawn next and does
-            // not affect this overlay.
-            RenderSystem.setShaderColor(1f, 1f, 1f, 0.5f);
+            RenderSystem.setShaderColor(1f, 1f, 1f, 1f);
             RenderSystem.disableBlend();
         });
 

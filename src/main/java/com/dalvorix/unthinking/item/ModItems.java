@@ -1,6 +1,7 @@
 package com.dalvorix.unthinking.item;
 
 import com.dalvorix.unthinking.Unthinking;
+import com.dalvorix.unthinking.block.ModBlocks;
 import com.dalvorix.unthinking.item.custom.Fapple_wine;
 import com.dalvorix.unthinking.item.custom.Glowine_wine;
 import com.dalvorix.unthinking.item.custom.ModArmorItem;
@@ -12,6 +13,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1738;
 import net.minecraft.class_1792;
+import net.minecraft.class_1798;
 import net.minecraft.class_1813;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -43,8 +45,8 @@ public class ModItems {
      * Stack size is capped at 3, unlike the other foods, which keep the default.
      */
     public static final class_1792 MILK_JAR = registerItem("milk_jar", new milk_jar(new class_1792.class_1793().method_19265(ModFoodComponents.MILK_JAR).method_7889(3)));
-    public static final class_1792 STRAWBERRY = registerItem("strawberry", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.STRAWBERRY)));
-    public static final class_1792 CHARMBERRY = registerItem("charmberry", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.CHARMBERRY)));
+    public static final class_1792 STRAWBERRY = registerItem("strawberry", new class_1798(ModBlocks.STRAWBERRY_BUSH, new class_1792.class_1793().method_19265(ModFoodComponents.STRAWBERRY)));
+    public static final class_1792 CHARMBERRY = registerItem("charmberry", new class_1798(ModBlocks.CHARMBERRY_BUSH, new class_1792.class_1793().method_19265(ModFoodComponents.CHARMBERRY)));
     /**
      * Only the helmet uses ModArmorItem; the other three pieces are plain armor items of the same
      * material, so any per-piece behaviour in ModArmorItem applies only through the helmet.

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Models: the models the mod names.
+package net.minecraft;
+
+public class class_4943 {
+    public static final class_4942 field_22938 = new class_4942("minecraft:item/generated");
+}
