@@ -19,11 +19,11 @@ public class ModBlocks {
      * These two bushes are registered directly without a block item, so they can only be placed
      * through their seed or crop item.
      */
-    public static final class_2248 STRAWBERRY_BUSH = (class_2248) class_2378.method_10230(
+    public static final class_2248 STRAWBERRY_BUSH = class_2378.method_10230(
             class_7923.field_41175,
             new class_2960(Unthinking.MOD_ID, "strawberry_bush"),
             new StrawberryCropBlock(FabricBlockSettings.copyOf(class_2246.field_10247)));
-    public static final class_2248 CHARMBERRY_BUSH = (class_2248) class_2378.method_10230(
+    public static final class_2248 CHARMBERRY_BUSH = class_2378.method_10230(
             class_7923.field_41175,
             new class_2960(Unthinking.MOD_ID, "charmberry_bush"),
             new CharmberryCropBlock(FabricBlockSettings.copyOf(class_2246.field_10247)));
