@@ -33,7 +33,7 @@ import net.minecraft.class_4970;
         }
 
         /**
-         * MAX_AGE and the age 2 checked in the loot table must stay in step.
+         * The loot table reads MAX_AGE as the ripe age.
          */
         @Override
         public int method_9827() {
