@@ -1,5 +1,7 @@
 package com.dalvorix.unthinking.effect;
 
+import com.dalvorix.unthinking.Unthinking;
+
 import net.minecraft.class_1291;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -16,6 +18,6 @@ public class ModEffects {
 
         // Registered under the "unthinking" namespace with id "charmed"; call this only once,
         // during initialisation.
-        class_2378.method_10230(class_7923.field_41174, new class_2960("unthinking","charmed"), CHARMED_EFFECT);
+        class_2378.method_10230(class_7923.field_41174, new class_2960(Unthinking.MOD_ID,"charmed"), CHARMED_EFFECT);
     }
 }

@@ -16,7 +16,7 @@ public class ModItemGroups {
      * class is loaded. The icon supplier reads BLOSSOM_SPORES, and every entry reads ModItems
      * fields, so ModItems must be initialised before the group is displayed.
      */
-    public static final class_1761 CHARMING_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("unthinking", "charming"), FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.charming")).method_47320(() -> {
+    public static final class_1761 CHARMING_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960(Unthinking.MOD_ID, "charming"), FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.charming")).method_47320(() -> {
         return new class_1799(ModItems.BLOSSOM_SPORES);
     }).method_47317((displayContext, entries) -> {
         // Entries appear in the tab in the order added here; new items must be added to this list

@@ -75,7 +75,7 @@ public class ModItems {
      * instance, so the result can be stored directly in a field.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("unthinking", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Unthinking.MOD_ID, name), item);
     }
 
     public static void registerModItems() {

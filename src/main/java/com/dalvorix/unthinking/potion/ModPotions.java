@@ -16,7 +16,7 @@ import net.minecraft.class_7923;
 public class ModPotions {
 
     // Define the "Charmed" potion
-    public static final class_1842 CHARMED_POTION = class_2378.method_10230(class_7923.field_41179, new class_2960("unthinking", "charmed"),
+    public static final class_1842 CHARMED_POTION = class_2378.method_10230(class_7923.field_41179, new class_2960(Unthinking.MOD_ID, "charmed"),
             new class_1842(new class_1293(ModEffects.CHARMED_EFFECT, 2400, 0)) // Duration: 2 minutes (2400 ticks)
     );
 
