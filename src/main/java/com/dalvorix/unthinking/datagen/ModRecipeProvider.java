@@ -126,7 +126,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10431(exporter);
 
         // Uses 7 field_8745 and one spore, with spaces left empty in the grid; together with the
-        // other three pieces, the full set needs 7+7+6+2=22 of field_8745 and 4 spores.
+        // other three pieces, the full set needs 4+7+6+2=19 of field_8745 and 5 spores.
         class_2447
                 .method_10436(class_7800.field_40639, ModItems.MAID_DRESS_CHESTPLATE, 1)
                 .method_10439("l l")
