@@ -23,7 +23,7 @@ public class UnthinkingClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.CHARMBERRY_BUSH, class_1921.method_23581());
 
         //CHARMED STATUS OVERLAY
-        HudRenderCallback.EVENT.register((drawContext, tickDeltaCounter) -> {
+        HudRenderCallback.EVENT.register((drawContext, tickDelta) -> {
             // 20*.1F gives a limit of 2 ticks, so one reset shows the overlay for about two client
             // ticks.
             if(ticksPassed >= (20*secondsRange)){

@@ -10,12 +10,12 @@ import net.minecraft.class_3489;
 import net.minecraft.class_7225;
 
 public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
-    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 registries) {
         // The maid dress gets trim-aware armour models in ModModelProvider, so it must be trimmable.
         getOrCreateTagBuilder(class_3489.field_41890)
                 .add(ModItems.MAID_DRESS_HELMET)
