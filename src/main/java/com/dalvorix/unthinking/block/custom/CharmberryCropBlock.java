@@ -12,8 +12,8 @@ import net.minecraft.class_2758;
 import net.minecraft.class_4970;
 
 /**
- * Growth stops at age 2 even though AGE allows higher values; the loot table and models must treat
- * 2 as ripe.
+ * Growth stops at age 2 even though AGE allows higher values; the loot table reads MAX_AGE as ripe,
+ * and the hand-written models must treat 2 as ripe.
  */
 public class CharmberryCropBlock extends class_2302 {
     public static final int MAX_AGE = 2;
